@@ -124,7 +124,7 @@ public class NotificationColum implements BaseColumns {
 	 * The literal "_id" must stay equal to ID, and descending _id lists the most recently inserted
 	 * rows first.
 	 */
-	public  static final String DEFAULT_SORT_ORDER = "_id DESC";;
+	public  static final String DEFAULT_SORT_ORDER = "_id DESC";
 	
 	public static final String EXTEND_1="extend1";
 	public static final String EXTEND_2="extend2";
